@@ -1,0 +1,7 @@
+package rennoLix.log2xmi.message;
+
+/**
+ * A message read from a log.
+ */
+public class Message {
+}
